@@ -1,0 +1,4 @@
+package net.mcreator.liberteencraft.item;
+
+public class PureDarknessItem extends LiberteenItem {
+}
