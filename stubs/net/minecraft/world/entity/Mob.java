@@ -13,6 +13,7 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
+	// No blocks are simulated, so every spot counts as ground.
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level) {
 		return true;
 	}
